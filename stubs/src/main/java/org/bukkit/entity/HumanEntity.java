@@ -1,0 +1,7 @@
+// Bukkit stand-in.
+package org.bukkit.entity;
+
+public interface HumanEntity {
+	String getName();
+	boolean isOp();
+}
