@@ -9,8 +9,7 @@ import org.bukkit.event.block.BlockDispenseEvent;
 import org.bukkit.event.inventory.InventoryOpenEvent;
 import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.plugin.java.StubServer;
-import org.junit.Before;
-import org.junit.Test;
+import org.junit.*;
 
 public class PrincipalTest {
 	StubServer server = new StubServer();
@@ -52,7 +51,7 @@ public class PrincipalTest {
 		server.callEvent(event);
 		when(player.isOp()).thenReturn(true);
 		server.callEvent(event);
-		verify(player).sendMessage(anyString());
+		verify(player).sendMessage(any());
 		verify(event).setCancelled(true);
 	}
 }

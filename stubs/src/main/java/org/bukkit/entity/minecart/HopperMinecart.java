@@ -1,7 +1,5 @@
 // Bukkit stand-in.
 package org.bukkit.entity.minecart;
 
-import org.bukkit.inventory.InventoryHolder;
-
-public interface HopperMinecart extends InventoryHolder {
+public interface HopperMinecart extends org.bukkit.inventory.InventoryHolder {
 }

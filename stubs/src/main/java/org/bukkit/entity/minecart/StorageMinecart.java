@@ -1,7 +1,5 @@
 // Bukkit stand-in.
 package org.bukkit.entity.minecart;
 
-import org.bukkit.inventory.InventoryHolder;
-
-public interface StorageMinecart extends InventoryHolder {
+public interface StorageMinecart extends org.bukkit.inventory.InventoryHolder {
 }

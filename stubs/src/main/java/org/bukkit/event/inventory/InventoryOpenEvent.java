@@ -1,11 +1,7 @@
 // Bukkit stand-in.
 package org.bukkit.event.inventory;
 
-import org.bukkit.entity.HumanEntity;
-import org.bukkit.event.Event;
-import org.bukkit.inventory.Inventory;
-
-public abstract class InventoryOpenEvent extends Event {
-	public abstract HumanEntity getPlayer();
-	public abstract Inventory getInventory();
+public abstract class InventoryOpenEvent extends org.bukkit.event.Event {
+	public abstract org.bukkit.entity.HumanEntity getPlayer();
+	public abstract org.bukkit.inventory.Inventory getInventory();
 }

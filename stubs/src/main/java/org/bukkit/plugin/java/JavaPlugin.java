@@ -1,19 +1,14 @@
 // Bukkit stand-in.
 package org.bukkit.plugin.java;
 
-import java.util.logging.Logger;
+public abstract class JavaPlugin implements org.bukkit.plugin.Plugin {
+	org.bukkit.Server server;
 
-import org.bukkit.Server;
-import org.bukkit.plugin.Plugin;
-
-public abstract class JavaPlugin implements Plugin {
-	Server server;
-
-	public Server getServer() {
+	public org.bukkit.Server getServer() {
 		return server;
 	}
 
-	public Logger getLogger() {
-		return Logger.getLogger(getClass().getName());
+	public java.util.logging.Logger getLogger() {
+		return java.util.logging.Logger.getLogger(getClass().getName());
 	}
 }
