@@ -65,15 +65,15 @@ public class Principal extends JavaPlugin implements Listener {
 	}
 	
     @EventHandler
-    public void onDispense(BlockDispenseEvent Event) {
+    public void onDispense(BlockDispenseEvent event) {
         // A dispenser has no player, so there is no operator exemption here; every dispense of
         // these three ids is cancelled.
-        if (Event.getItem().getTypeId() == 342) {
-            Event.setCancelled(true);
-        }else if(Event.getItem().getTypeId() == 343) {
-            Event.setCancelled(true);
-        }else if(Event.getItem().getTypeId() == 408) {
-            Event.setCancelled(true);
+        if (event.getItem().getTypeId() == 342) {
+            event.setCancelled(true);
+        }else if(event.getItem().getTypeId() == 343) {
+            event.setCancelled(true);
+        }else if(event.getItem().getTypeId() == 408) {
+            event.setCancelled(true);
         }
     }	
 	
