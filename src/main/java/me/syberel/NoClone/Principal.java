@@ -80,7 +80,7 @@ public class Principal extends JavaPlugin implements Listener {
 	@EventHandler
 	public void onInventoryOpenEvent(InventoryOpenEvent e) {
 	    // The holder type is tested first, so operators and other inventories are unaffected.
-	    if ((e.getInventory().getHolder() instanceof StorageMinecart || e.getInventory().getHolder() instanceof HopperMinecart || e.getInventory().getHolder() instanceof PoweredMinecart)) {
+	    if (e.getInventory().getHolder() instanceof StorageMinecart || e.getInventory().getHolder() instanceof HopperMinecart || e.getInventory().getHolder() instanceof PoweredMinecart) {
 	    	if(e.getPlayer().isOp()){
 	    		return;
 	    	}		
@@ -88,7 +88,7 @@ public class Principal extends JavaPlugin implements Listener {
 	      HumanEntity ent = e.getPlayer();
 	      // Only Player viewers get the message and log line; other viewers are cancelled
 	      // silently.
-	      if ((ent instanceof Player)) {
+	      if (ent instanceof Player) {
 	        Player p = (Player)ent;
 	        p.sendMessage("§cNo se puede abrir el minecart, debido a los errores.");
 	        System.out.println("§4§lIntenta dúplicar items: §c" + e.getPlayer().getName());
